@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.nio.file.Paths;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -33,6 +35,8 @@ import n.m_2;
 import server.PayChannelApiServer;
 
 import we.TaskExecutor;
+
+import xc.PaymentChannel;
 
 /**
  * Starts the app under Robolectric against the API stand-in (README's start command):
@@ -60,6 +64,11 @@ public class AppLauncher {
             controller.resume();
             shadowOf(Looper.getMainLooper()).idle();
 
+            System.out.println("channel: " + PaymentChannel.channel().getClass().getName());
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("chl")) {
+                System.out.println("log: " + item.msg);
+            }
+            System.out.println("Bugly sn: " + CrashReport.getUserData(RuntimeEnvironment.getApplication(), "sn"));
             System.out.println("account: " + g_2.account());
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (dialog == null) {
