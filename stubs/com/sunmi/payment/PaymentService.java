@@ -5,7 +5,8 @@
 package com.sunmi.payment;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import cn.pospal.www.util.z0_2;
 
 public class PaymentService {
 
@@ -19,11 +20,6 @@ public class PaymentService {
      * Returns 0 when the payment app com.sunmi.payment is installed, else a negative code.
      */
     public int init(Context context) {
-        try {
-            context.getPackageManager().getPackageInfo("com.sunmi.payment", 0);
-            return 0;
-        } catch (PackageManager.NameNotFoundException e) {
-            return -1;
-        }
+        return z0_2.X(context, "com.sunmi.payment") ? 0 : -1;
     }
 }
