@@ -21,12 +21,11 @@ public final class TelemetryRequest implements RemoteCall {
 
     @Override
     public final void accept(Object clientObject, Object resultObject) throws RemoteException {
-        TelemetryData paramTelemetryData = this.telemetryData;
         // Wrong argument types throw ClassCastException before anything is sent.
         zap client = (zap) clientObject;
         TaskCompletionSource result = (TaskCompletionSource) resultObject;
-        ((zai) client.getService()).zae(paramTelemetryData);
+        ((zai) client.getService()).zae(this.telemetryData);
         // If zae throws RemoteException, the result is never completed.
-        result.setResult((Object) null);
+        result.setResult(null);
     }
 }
