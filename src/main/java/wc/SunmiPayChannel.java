@@ -23,7 +23,6 @@ import cn.pospal.www.vo.VipUserQuery;
 import com.sunmi.payment.PaymentService;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,19 +52,11 @@ public class SunmiPayChannel extends a_2 {
     // Optional device-specific initer, loaded by reflection if present
     try {
       Class clazz = Class.forName("hardware.my_initer.AttachIniter");
-      PrintStream printStream = System.out;
-      StringBuilder stringBuilder = new StringBuilder();
-      stringBuilder.append("attachIniterClass = ");
-      stringBuilder.append(clazz.getSimpleName());
-      printStream.println(stringBuilder.toString());
+      System.out.println("attachIniterClass = " + clazz.getSimpleName());
       // newInstance needs a public no-arg constructor. If it or the cast fails, the exception is
       // caught below and attachIniter stays null.
       this.attachIniter = (a_2)clazz.newInstance();
-      printStream = System.out;
-      stringBuilder = new StringBuilder();
-      stringBuilder.append("attachIniter = ");
-      stringBuilder.append(this.attachIniter);
-      printStream.println(stringBuilder.toString());
+      System.out.println("attachIniter = " + this.attachIniter);
     } catch (ClassNotFoundException classNotFoundException) {
       classNotFoundException.printStackTrace();
     } catch (Exception exception) {
