@@ -109,35 +109,35 @@ public class SunmiPayChannel extends a_2 {
   
   public List<SdkCustomerPayMethod> l() {
     // Capacity 2 fits the two Sunmi methods. Methods from the initer may grow the list.
-    ArrayList<SdkCustomerPayMethod> arrayList = new ArrayList(2);
+    ArrayList<SdkCustomerPayMethod> payMethods = new ArrayList<>(2);
     // The scan and face methods are offered only when the com.sunmi.payment package is installed.
     // Otherwise the list holds only the initer's methods or is empty.
     if (z0_2.X(ManagerApp.k(), "com.sunmi.payment")) {
-      SdkCustomerPayMethod sdkCustomerPayMethod1 = new SdkCustomerPayMethod();
-      sdkCustomerPayMethod1.setName("扫码支付");
-      sdkCustomerPayMethod1.setDisplayNameId(R.string.sunmi_scan_pay);
-      sdkCustomerPayMethod1.setApiName("扫码支付");
-      sdkCustomerPayMethod1.setCode(-177);
-      sdkCustomerPayMethod1.setEnable(5);
-      arrayList.add(sdkCustomerPayMethod1);
-      SdkCustomerPayMethod sdkCustomerPayMethod2 = new SdkCustomerPayMethod();
-      sdkCustomerPayMethod2.setName("刷脸支付");
-      sdkCustomerPayMethod2.setDisplayNameId(R.string.sunmi_face_pay);
-      sdkCustomerPayMethod2.setApiName("刷脸支付");
-      sdkCustomerPayMethod2.setCode(-309);
-      sdkCustomerPayMethod2.setEnable(5);
-      arrayList.add(sdkCustomerPayMethod2);
+      SdkCustomerPayMethod scanPay = new SdkCustomerPayMethod();
+      scanPay.setName("扫码支付");
+      scanPay.setDisplayNameId(R.string.sunmi_scan_pay);
+      scanPay.setApiName("扫码支付");
+      scanPay.setCode(-177);
+      scanPay.setEnable(5);
+      payMethods.add(scanPay);
+      SdkCustomerPayMethod facePay = new SdkCustomerPayMethod();
+      facePay.setName("刷脸支付");
+      facePay.setDisplayNameId(R.string.sunmi_face_pay);
+      facePay.setApiName("刷脸支付");
+      facePay.setCode(-309);
+      facePay.setEnable(5);
+      payMethods.add(facePay);
     } 
     // Initer methods are inserted at index 0, so they come before the Sunmi ones. For example, two
     // initer methods plus the two Sunmi ones give a list of 4 with the initer methods at indexes 0
     // and 1.
     a_2 initer = this.attachIniter;
     if (initer != null) {
-      List<SdkCustomerPayMethod> list = initer.l();
-      if (k0_2.b(list))
-        arrayList.addAll(0, list); 
+      List<SdkCustomerPayMethod> initerMethods = initer.l();
+      if (k0_2.b(initerMethods))
+        payMethods.addAll(0, initerMethods); 
     } 
-    return arrayList;
+    return payMethods;
   }
   
   public String p() {
